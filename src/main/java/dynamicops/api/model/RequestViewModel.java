@@ -1,0 +1,4 @@
+package dynamicops.api.model;
+
+public class RequestViewModel {
+}
